@@ -1,0 +1,8 @@
+package oracle.oc4j.deployment;
+
+/**
+ * A class's info, handed to ByteCodeAnnotationListener.parseAnnotatedClass.
+ */
+public class ClassInfo
+{
+}
