@@ -98,7 +98,7 @@ public class ClassUtils {
       List methodList= new ArrayList();
       
       Class tempClass = baseClass;
-      while (!(tempClass.getName().equals("java.lang.Object"))) {
+      while (tempClass != null && !(tempClass.getName().equals("java.lang.Object"))) {
         Method[] methods = tempClass.getDeclaredMethods();
         for (int i = 0; i < methods.length; i++) {
           method = methods[i];
