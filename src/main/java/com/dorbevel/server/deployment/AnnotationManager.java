@@ -32,23 +32,23 @@ public class AnnotationManager {
    */
   public List<Field> getFields(Class baseClass) {
     parse(baseClass);
-    return (List<Field>)fields.get(baseClass.getName());
+    return fields.get(baseClass.getName());
   }
 
 
   public List<Method> getMethods(Class baseClass) {
     parse(baseClass);
-    return (List<Method>)methods.get(baseClass.getName());
+    return methods.get(baseClass.getName());
   }
 
   public List<Field> getStaticFields(Class baseClass) {
     parse(baseClass);
-    return (List<Field>)staticFields.get(baseClass.getName());
+    return staticFields.get(baseClass.getName());
   }
 
   public List<Method> getStaticMethods(Class baseClass) {
     parse(baseClass);
-    return (List<Method>)staticMethods.get(baseClass.getName());
+    return staticMethods.get(baseClass.getName());
   }  
 
 
@@ -60,10 +60,10 @@ public class AnnotationManager {
     
     initialize(baseClass);
 
-    List<Field>  fieldList = (List<Field>)fields.get(baseClass.getName());
-    List<Method> methodList = (List<Method>)methods.get(baseClass.getName());
-    List<Field>  staticFieldList = (List<Field>)staticFields.get(baseClass.getName());
-    List<Method> staticMethodList = (List<Method>)staticMethods.get(baseClass.getName());
+    List<Field>  fieldList = fields.get(baseClass.getName());
+    List<Method> methodList = methods.get(baseClass.getName());
+    List<Field>  staticFieldList = staticFields.get(baseClass.getName());
+    List<Method> staticMethodList = staticMethods.get(baseClass.getName());
     
     Class tempClass = baseClass;
     // Interfaces reach a null superclass, which ends the walk.
