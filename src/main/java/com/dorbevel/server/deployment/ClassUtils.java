@@ -87,9 +87,7 @@ public class ClassUtils {
      */
     public static Method getInjectableMethod(Class baseClass , String methodName , Class paramClass) {
       
-      Class[] paramClasses = new Class[]{paramClass};
-      
-      Method method = getMethod(baseClass, methodName, paramClasses);
+      Method method = getMethod(baseClass, methodName, new Class[]{paramClass});
       
       if (method != null) {
         return method;
