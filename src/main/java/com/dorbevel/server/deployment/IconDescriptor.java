@@ -130,9 +130,9 @@ public class IconDescriptor
   public static IconDescriptor from( final CompositeData  compositeData ) {
       if ( compositeData == null ) return null;
 
-      final IconDescriptor aid = new IconDescriptor();
-      aid.setSmallIconName(   (String ) compositeData.get(  "small icon name" ) );
-      aid.setLargeIconName(   (String ) compositeData.get(  "large icon name" ) );
-      return aid;
+      final IconDescriptor iconDescriptor = new IconDescriptor();
+      iconDescriptor.setSmallIconName(   (String ) compositeData.get(  "small icon name" ) );
+      iconDescriptor.setLargeIconName(   (String ) compositeData.get(  "large icon name" ) );
+      return iconDescriptor;
   }
 }
